@@ -1,0 +1,53 @@
+package com.obraren.content.baidu;
+
+/**
+ * Holds resource IDs for XML resources as int constants, using type byte 0x13 (0x7f13xxxx). The
+ * entry indexes ascend, and gaps such as 0x7f130000 to 0x7f130003 belong to entries not listed
+ * here. Each constant is passed wherever an XML resource ID is expected.
+ */
+public final class R$xml {
+  public static final int accountauthenticator = 0x7f130000;
+
+  public static final int bd_file_paths = 0x7f130003;
+
+  public static final int file_paths = 0x7f130009;
+
+  public static final int plugin_gdt_file_path = 0x7f13001a;
+
+  public static final int sceneadsdk_path = 0x7f13001f;
+
+  public static final int sdk_csj_game_image_file_paths = 0x7f130020;
+
+  public static final int sdk_klevin_provider_paths = 0x7f130021;
+
+  public static final int sdk_ksad_file_paths = 0x7f130022;
+
+  public static final int sdk_mb_provider_paths = 0x7f130023;
+
+  public static final int sdk_mer_file_paths = 0x7f130024;
+
+  public static final int sdk_ow_file_paths = 0x7f130025;
+
+  public static final int standalone_badge = 0x7f130027;
+
+  public static final int standalone_badge_gravity_bottom_end = 0x7f130028;
+
+  public static final int standalone_badge_gravity_bottom_start = 0x7f130029;
+
+  public static final int standalone_badge_gravity_top_start = 0x7f13002a;
+
+  public static final int standalone_badge_offset = 0x7f13002b;
+
+  public static final int sync_adapter = 0x7f13002c;
+
+  public static final int util_code_provider_paths = 0x7f13002d;
+
+  public static final int xm_hostlib_file_paths = 0x7f130032;
+
+  /**
+   * The private constructor stops the class from being instantiated. It exists only to hold the
+   * static ID constants.
+   */
+  private R$xml() {
+  }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import com.activityutil.ActivityManagerProxy
+
+object ActivityFrontHelper : ActivityFrontStrategy {
+    override fun init(application: Application) {}
+
+    override fun bringToFront(callback: UnaryFunction<IntentLauncher, Any>, context: Context) {
+        bringToFront(CallbackWrapper(callback), null)
+    }
+
+    override fun bringActivityToFront(context: Context, activityClass: Class<*>, intent: Intent): Boolean {
+        return false
+    }
+
+    override fun ensureActive() {
+        
+    }
+
+    override fun bringToFront(callback: ActivityManagerProxy.LauncherCallback, intent: Intent?) {
+        val directContext = AppContextHolder.appContext
+        val launcher = ContextIntentLauncher(directContext)
+        callback.onLauncher(launcher)
+    }
+    
+    class CallbackWrapper(@JvmField val callback: UnaryFunction<IntentLauncher, Any>) : ActivityManagerProxy.LauncherCallback {
+        override fun onLauncher(context: IntentLauncher) {
+            callback(context)
+        }
+    }
+}

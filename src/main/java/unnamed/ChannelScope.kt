@@ -1,0 +1,10 @@
+package unnamed
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+
+@ExperimentalCoroutinesApi
+public interface ChannelScope<E> : CoroutineScope, Channel<E> {
+
+    public val channel: Channel<E>
+
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+import java.io.Closeable
+
+abstract class CloseableScope : BaseScope(), Closeable

@@ -1,0 +1,7 @@
+package unnamed
+
+class EmptyFlow : ValueFlow<Any?> {
+    override fun collect(collector: ValueCollector<Any?>, continuation: CoroutineContinuation<*>): Any? {
+        throw NullPointerException()
+    }
+}

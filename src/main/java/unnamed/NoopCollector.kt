@@ -1,0 +1,7 @@
+package unnamed
+
+class NoopCollector : ValueCollector<Any?> {
+    override fun emit(value: Any?, continuation: CoroutineContinuation<*>): Any? {
+        throw NullPointerException()
+    }
+}
