@@ -1,0 +1,4 @@
+package com.ixtavio.mobad.ad.feed;
+
+public interface BaseFeedAd {
+}

@@ -1,0 +1,7 @@
+package com.ixtavio.mobad.ad.nativead;
+
+public interface KeyValue {
+    String getKey();
+
+    String getValue();
+}
