@@ -1,0 +1,9 @@
+package com.activityutil
+
+import unnamed.IntentLauncher
+
+interface ActivityManagerProxy {
+    interface LauncherCallback {
+        fun onLauncher(context: IntentLauncher)
+    }
+}
