@@ -1,0 +1,7 @@
+// Stand-in for a presenter of the content SDK (not served): it adds no behaviour of its own.
+package com.kwad.components.ct.tube.profile.presenter;
+
+import com.kwad.sdk.mvp.Presenter;
+
+public class TubeChannelMorePresenter extends Presenter {
+}

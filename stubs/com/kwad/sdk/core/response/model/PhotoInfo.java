@@ -1,0 +1,8 @@
+// Stand-in for the content SDK (not served).
+package com.kwad.sdk.core.response.model;
+
+import java.io.Serializable;
+
+public class PhotoInfo implements Serializable {
+    public VideoInfo videoInfo;
+}

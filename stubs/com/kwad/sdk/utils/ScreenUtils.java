@@ -1,0 +1,11 @@
+// Stand-in for the content SDK (not served).
+package com.kwad.sdk.utils;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class ScreenUtils {
+    public static boolean isPortrait(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
+    }
+}
