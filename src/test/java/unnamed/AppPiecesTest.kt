@@ -25,7 +25,6 @@ class AppPiecesTest {
     @Test
     fun bringToFrontStartsTheIntentUnlessIntercepted() {
         val app = RuntimeEnvironment.getApplication()
-        AppContextHolder.appContext = app
         val intent = Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         val bring = { ActivityFrontHelper.bringToFront({ launcher: IntentLauncher -> launcher.startIntent(intent) }, app) }
         bring()

@@ -7,6 +7,7 @@ import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.serializer.SerializerFeature;
 import com.gmiles.base.utils.LogUtils;
 
 import unnamed.StringResolver;
@@ -14,7 +15,7 @@ import unnamed.StringResolver;
 public class BoosterNotificationListenerService extends NotificationListenerService {
 
     public final synchronized void handleNotification(StatusBarNotification sbn) {
-        LogUtils.log(StringResolver.resolve(""), StringResolver.resolve("") + JSON.toJSONString(sbn));
+        LogUtils.log(StringResolver.resolve(""), StringResolver.resolve("") + JSON.toJSONString(sbn, SerializerFeature.IgnoreErrorGetter));
         String packageName = sbn.getPackageName();
         if (!sbn.isOngoing() && !TextUtils.isEmpty(packageName)) {
             if (packageName.equals(getPackageName())) {

@@ -12,7 +12,6 @@ import com.kwad.components.ct.wallpaper.fragment.WallpaperFragment;
 import com.kwad.components.ct.wallpaper.service.VideoWallpaperServiceImpl;
 import com.kwad.sdk.KsAdSDKImpl;
 import com.kwad.sdk.api.KsContentWallpaperPage;
-import com.kwad.sdk.api.SdkConfig;
 import com.kwad.sdk.api.core.fragment.KsFragment;
 import com.kwad.sdk.api.proxy.VideoWallpaperService;
 import com.kwad.sdk.internal.api.SceneImpl;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperComponentTest {
@@ -29,7 +27,6 @@ public class WallpaperComponentTest {
 
     @Test
     public void registersItsProxyAndMakesItsFragmentsAndPages() {
-        KsAdSDKImpl.init(RuntimeEnvironment.getApplication(), new SdkConfig());
         assertEquals(VideoWallpaperServiceImpl.class, KsAdSDKImpl.getComponentProxy(VideoWallpaperService.class));
         WallpaperComponentApi component = KsAdSDKImpl.get(WallpaperComponentApi.class);
         assertEquals(WallpaperComponentApi.class, ((WallpaperComponent) component).interfaceClass());
