@@ -30,6 +30,7 @@ typealias UIntValue = UInt
 typealias ItemSequence<T> = Sequence<T>
 typealias Job = kotlinx.coroutines.Job
 typealias JobHandle = kotlinx.coroutines.Job
+// kotlinx marks JobSupport as internal API with an error level, so callers see it as a Job.
 typealias SupportJob = kotlinx.coroutines.Job
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
