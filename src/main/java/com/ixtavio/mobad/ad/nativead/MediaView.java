@@ -20,7 +20,7 @@ public class MediaView extends RatioFrameLayout
 {
   public static final String TAG = "MediaView";
 
-  private ViewStatusListener mIViewStatusListener = null;
+  private ViewStatusListener mViewStatusListener = null;
 
   private boolean mIsCurrentActivityResume = false;
   private boolean mAttach = false;
@@ -54,15 +54,15 @@ public class MediaView extends RatioFrameLayout
     {
       // Unwraps nested ContextWrappers until an Activity appears; returns null when the chain ends
       // without one.
-      for (Context localObject = view.getContext(); localObject instanceof ContextWrapper; localObject = ((ContextWrapper)localObject).getBaseContext())
+      for (Context context = view.getContext(); context instanceof ContextWrapper; context = ((ContextWrapper)context).getBaseContext())
       {
-        if ((localObject instanceof Activity))
+        if ((context instanceof Activity))
         {
-          return (Activity)localObject;
+          return (Activity)context;
         }
       }
     }
-    LogTool.log("MediaView", "getActivity = null");
+    LogTool.log(TAG, "getActivity = null");
     return null;
   }
 
@@ -113,8 +113,8 @@ public class MediaView extends RatioFrameLayout
     if (mViewVisibility == !visibility)
     {
       mViewVisibility = visibility;
-      if (mIViewStatusListener != null)
-        mIViewStatusListener.onViewVisible(visibility);
+      if (mViewStatusListener != null)
+        mViewStatusListener.onViewVisible(visibility);
     }
   }
 
@@ -122,10 +122,10 @@ public class MediaView extends RatioFrameLayout
   public void onVisibilityChanged(View changedView, int visibility)
   {
     super.onVisibilityChanged(changedView, visibility);
-    // 0 is VISIBLE; a visible ancestor counts only if this view itself is also visible.
-    if (visibility == 0)
+    // A visible ancestor counts only if this view itself is also visible.
+    if (visibility == View.VISIBLE)
     {
-      if (getVisibility() == 0)
+      if (getVisibility() == View.VISIBLE)
       {
         onViewVisibility(true);
       }
@@ -140,7 +140,7 @@ public class MediaView extends RatioFrameLayout
   public void onWindowVisibilityChanged(int visibility)
   {
     super.onWindowVisibilityChanged(visibility);
-    onViewVisibility(visibility == 0);
+    onViewVisibility(visibility == View.VISIBLE);
   }
 
   /**
@@ -149,10 +149,10 @@ public class MediaView extends RatioFrameLayout
    */
   public void setIViewStatisCallback(ViewStatusListener viewStatusListener)
   {
-    mIViewStatusListener = viewStatusListener;
+    mViewStatusListener = viewStatusListener;
     registerActivityLifecycleCallback();
-    if ((mAttach) && (mIViewStatusListener != null))
-      mIViewStatusListener.onViewVisible(mViewVisibility);
+    if ((mAttach) && (mViewStatusListener != null))
+      mViewStatusListener.onViewVisible(mViewVisibility);
   }
 
   public Application.ActivityLifecycleCallbacks mActivityLifecycleCallbacks = new Application.ActivityLifecycleCallbacks()

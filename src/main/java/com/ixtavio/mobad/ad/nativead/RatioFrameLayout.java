@@ -2,6 +2,7 @@ package com.ixtavio.mobad.ad.nativead;
 
 import android.annotation.TargetApi;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
@@ -18,26 +19,26 @@ public class RatioFrameLayout extends FrameLayout
   public RatioFrameLayout(Context context)
   {
     super(context);
-    setBackgroundColor(View.MEASURED_STATE_MASK);
+    setBackgroundColor(Color.BLACK);
   }
 
   public RatioFrameLayout(Context context, AttributeSet attrs)
   {
     super(context, attrs);
-    setBackgroundColor(View.MEASURED_STATE_MASK);
+    setBackgroundColor(Color.BLACK);
   }
 
   public RatioFrameLayout(Context context, AttributeSet attrs, int defStyleAttr)
   {
     super(context, attrs, defStyleAttr);
-    setBackgroundColor(View.MEASURED_STATE_MASK);
+    setBackgroundColor(Color.BLACK);
   }
 
   @TargetApi(Build.VERSION_CODES.LOLLIPOP)
   public RatioFrameLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes)
   {
     super(context, attrs, defStyleAttr, defStyleRes);
-    setBackgroundColor(View.MEASURED_STATE_MASK);
+    setBackgroundColor(Color.BLACK);
   }
 
   // Keeps a 16:9 aspect ratio unless both dimensions are exact.
@@ -49,8 +50,8 @@ public class RatioFrameLayout extends FrameLayout
     int widthSize = View.MeasureSpec.getSize(widthMeasureSpec);
     int heightSize = View.MeasureSpec.getSize(heightMeasureSpec);
     // Integer math truncates: width 1000 gives height 562, height 900 gives width 1600.
-    int heightForWidth = widthSize * 9 / 16;
-    int widthForHeight = heightSize * 16 / 9;
+    int heightForWidth = widthSize * DEFAULT_HEIGHT / DEFAULT_WIDTH;
+    int widthForHeight = heightSize * DEFAULT_WIDTH / DEFAULT_HEIGHT;
     // When both dimensions are exact the parent's size wins and the ratio is not enforced.
     if ((widthMode != View.MeasureSpec.EXACTLY) || (heightMode != View.MeasureSpec.EXACTLY))
     {
@@ -65,7 +66,7 @@ public class RatioFrameLayout extends FrameLayout
             widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(widthForHeight, View.MeasureSpec.EXACTLY);
         }
         else if (widthMode == View.MeasureSpec.AT_MOST
-            ? (heightMode != View.MeasureSpec.AT_MOST) || (heightSize / 9 > widthSize / 16)
+            ? (heightMode != View.MeasureSpec.AT_MOST) || (heightSize / DEFAULT_HEIGHT > widthSize / DEFAULT_WIDTH)
             : heightMode != View.MeasureSpec.AT_MOST)
         {
           widthMeasureSpec = View.MeasureSpec.makeMeasureSpec(widthSize, View.MeasureSpec.EXACTLY);
