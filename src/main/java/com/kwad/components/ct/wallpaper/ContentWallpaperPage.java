@@ -43,9 +43,8 @@ public class ContentWallpaperPage extends AbstractKsContentWallpaperPage {
 
     @Override
     public boolean onBackPressed() {
-        WeakReference<WallpaperFragment> weakReference = this.fragmentRef;
-        if (weakReference != null) {
-            WallpaperFragment wallpaperFragment = weakReference.get();
+        if (this.fragmentRef != null) {
+            WallpaperFragment wallpaperFragment = this.fragmentRef.get();
             if (wallpaperFragment != null) {
                 return wallpaperFragment.handleBackPressed();
             }
@@ -56,9 +55,8 @@ public class ContentWallpaperPage extends AbstractKsContentWallpaperPage {
 
     @Override
     public void tryToRefresh() {
-        WeakReference<WallpaperFragment> weakReference = this.fragmentRef;
-        if (weakReference != null) {
-            WallpaperFragment wallpaperFragment = weakReference.get();
+        if (this.fragmentRef != null) {
+            WallpaperFragment wallpaperFragment = this.fragmentRef.get();
             if (wallpaperFragment != null) {
                 wallpaperFragment.refresh();
             }

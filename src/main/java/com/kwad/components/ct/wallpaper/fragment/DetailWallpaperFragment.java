@@ -14,7 +14,6 @@ import com.kwad.components.ct.detail.DetailCallerContext;
 import com.kwad.components.ct.detail.photo.presenter.PhotoPlayPresenter;
 import com.kwad.components.ct.detail.presenter.DetailLogPresenter;
 import com.kwad.components.ct.detail.presenter.DetailVideoPresenter;
-import com.kwad.components.ct.home.HomeContext;
 import com.kwad.sdk.R;
 import com.kwad.sdk.core.config.ConfigManager;
 import com.kwad.sdk.core.response.model.AdTemplate;
@@ -61,9 +60,8 @@ public class DetailWallpaperFragment extends BaseDetailFragment {
         }
         // The author entry is added only when all of these hold: a home context exists, its page
         // scene is 15 or 16, the config allows it, and the screen is portrait.
-        HomeContext homeContext = this.homeContext;
-        if (homeContext != null) {
-            int pageScene = homeContext.scene.getPageScene();
+        if (this.homeContext != null) {
+            int pageScene = this.homeContext.scene.getPageScene();
             if ((pageScene == 15 || pageScene == 16) && com.kwad.components.ct.detail.kwai.DetailConfig.isAuthorEntryEnabled() && ScreenUtils.isPortrait(getContext())) {
                 presenter.addPresenter(new com.kwad.components.ct.detail.photo.author.AuthorEntryPresenter());
             }
@@ -99,7 +97,7 @@ public class DetailWallpaperFragment extends BaseDetailFragment {
                 // The template is marked as coming from content before it reaches the caller
                 // context.
                 this.template.mIsFromContent = true;
-                this.videoView = (DetailVideoView) rootView.findViewById(R.id.ksad_video_player);
+                this.videoView = rootView.findViewById(R.id.ksad_video_player);
                 // Requires photoInfo to be set on the template.
                 this.videoView.setVideoInfo(this.template.photoInfo.videoInfo);
             } else {

@@ -31,9 +31,8 @@ public class WallpaperFragment extends HomeFragment {
 
     @Override // com.kwad.components.ct.home.HomeFragment
     public boolean isWallpaperMode() {
-        WallpaperParam wallpaperParam = this.wallpaperParam;
         // Wallpaper mode needs a parsed param whose source type is not -1.
-        return (wallpaperParam == null || wallpaperParam.mWallpaperSourceType == -1) ? false : true;
+        return this.wallpaperParam != null && this.wallpaperParam.mWallpaperSourceType != -1;
     }
 
     @Override // com.kwad.components.ct.home.HomeFragment
@@ -54,8 +53,7 @@ public class WallpaperFragment extends HomeFragment {
         }
         // Page scene 16 is the value onAddPresenters checks. The hash code ties the package to
         // this fragment instance.
-        URLPackage urlPackage = new URLPackage(String.valueOf(hashCode()), 16);
-        this.scene.setUrlPackage(urlPackage);
+        this.scene.setUrlPackage(new URLPackage(String.valueOf(hashCode()), 16));
         // Wallpaper pages hide the title and tab bars and set enableRefresh to false.
         this.showTitleBar = false;
         this.showTabBar = false;
