@@ -8,7 +8,7 @@ import com.activityutil.ActivityManagerProxy
 object ActivityFrontHelper : ActivityFrontStrategy {
     override fun init(application: Application) {}
 
-    override fun bringToFront(callback: UnaryFunction<IntentLauncher, Any>, context: Context) {
+    override fun bringToFront(callback: Function1<IntentLauncher, Any>, context: Context) {
         bringToFront(CallbackWrapper(callback), null)
     }
 
@@ -26,7 +26,7 @@ object ActivityFrontHelper : ActivityFrontStrategy {
         callback.onLauncher(launcher)
     }
     
-    class CallbackWrapper(@JvmField val callback: UnaryFunction<IntentLauncher, Any>) : ActivityManagerProxy.LauncherCallback {
+    class CallbackWrapper(@JvmField val callback: Function1<IntentLauncher, Any>) : ActivityManagerProxy.LauncherCallback {
         override fun onLauncher(context: IntentLauncher) {
             callback(context)
         }

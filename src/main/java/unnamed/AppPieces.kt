@@ -49,7 +49,7 @@ object IntentInterceptor {
 interface ActivityFrontStrategy {
     fun init(application: Application)
 
-    fun bringToFront(callback: UnaryFunction<IntentLauncher, Any>, context: Context)
+    fun bringToFront(callback: Function1<IntentLauncher, Any>, context: Context)
 
     fun bringActivityToFront(context: Context, activityClass: Class<*>, intent: Intent): Boolean
 

@@ -1,13 +1,15 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 
 open class ChannelCoroutine<E>(
     parentContext: CoroutineContext,
-    channel: DuplexChannel<E>
+    channel: Channel<E>
 ) : ChannelCoroutineBase<E>(parentContext, channel, true), ChannelScope<E> {
 
-    override val channel: OutgoingChannel<E>
+    override val channel: SendChannel<E>
         get() {
             ensureChannelReady()
             return this
@@ -16,13 +18,13 @@ open class ChannelCoroutine<E>(
     override val isActive: Boolean
         get() = super<ChannelCoroutineBase>.isActive
 
-    override fun signal(value: UnitValue) {
+    override fun signal(value: Unit) {
         // Close the underlying channel without a cause
         delegateChannel().close()
     }
 
     override fun onCancelled(cause: Throwable, handled: Boolean) {
         if (!delegateChannel().close(cause) && !handled)
-            CoroutineExceptionReporter.handleException(context, cause)
+            handleCoroutineException(context, cause)
     }
 }

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.SendChannel
 
 @ExperimentalCoroutinesApi
-public interface ChannelScope<E> : CoroutineScope, Channel<E> {
+public interface ChannelScope<E> : CoroutineScope, SendChannel<E> {
 
-    public val channel: Channel<E>
+    public val channel: SendChannel<E>
 
 }

@@ -1,5 +1,6 @@
 package unnamed
 
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineDispatcher
 
-abstract class CloseableScope : BaseScope(), Closeable
+abstract class CloseableScope : CoroutineDispatcher(), Closeable

@@ -2,26 +2,31 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.probeCoroutineSuspended
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.checkCompletion
 import kotlinx.coroutines.internal.restoreThreadContext
 import kotlinx.coroutines.internal.updateThreadContext
 
 fun <T> withContext(
     context: CoroutineContext,
-    block: BinaryFunction<CoroutineScope, CoroutineContinuation<T>, Any?>,
-    square: CoroutineContinuation<T>
+    block: Function2<CoroutineScope, Continuation<T>, Any?>,
+    square: Continuation<T>
 ): Any? {
     // compute new context
     val oldContext = square.context
     val newContext = oldContext + context
-    ContextGuard.check(newContext)
+    newContext.checkCompletion()
 
     val coroutine: Any? = if (newContext === oldContext) {
-        val coroutine = ScopedCoroutine<T>(newContext, square)
+        val coroutine = ScopeCoroutine<T>(newContext, square)
         UndispatchedStarter.startAndReturn(coroutine, coroutine, block)
-    } else if (newContext[Interceptor.Key] == oldContext[Interceptor.Key]) {
+    } else if (newContext[ContinuationInterceptor.Key] == oldContext[ContinuationInterceptor.Key]) {
         val coroutine = ThreadBoundCoroutine(newContext, square)
         val oldValue = updateThreadContext(newContext, null)
         try {
@@ -35,17 +40,17 @@ fun <T> withContext(
             CancellableStart.start(block, this, this)
         }.getResult()
     }
-    if (coroutine === SuspendMarkers.suspendedMarker()) SuspendProbes.onSuspended(square)
+    if (coroutine === COROUTINE_SUSPENDED) probeCoroutineSuspended(square)
     return coroutine
 }
 
 public fun CoroutineScope.launch(
     context: CoroutineContext = EmptyCoroutineContext,
     start: CoroutineStart = CoroutineStart.DEFAULT,
-    block: BinaryFunction<CoroutineScope, CoroutineContinuation<UnitValue>, Any?>
-): JobHandle {
+    block: Function2<CoroutineScope, Continuation<Unit>, Any?>
+): Job {
     val newContext = ContextFactory.newContext(this, context)
-    val coroutine: BaseCoroutine<UnitValue> = if (start.isLazy)
+    val coroutine: AbstractCoroutine<Unit> = if (start.isLazy)
         LazyCoroutine(newContext, block) else HandlerJob(newContext, true)
     coroutine.start(start, coroutine, block)
     return coroutine

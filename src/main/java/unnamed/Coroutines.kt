@@ -4,49 +4,25 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.probeCoroutineSuspended
 import kotlinx.coroutines.CompletedExceptionally
-import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.JobSupport
 import kotlinx.coroutines.MODE_CANCELLABLE
 import kotlinx.coroutines.MODE_UNDISPATCHED
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.checkCompletion
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.intrinsics.startUndispatchedOrReturn as startScopeUndispatchedOrReturn
 import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.selects.SelectInstance
 import kotlinx.coroutines.unboxState
 
-// The kotlin stdlib and kotlinx.coroutines (1.3.2) types under the names this package uses.
-typealias BinaryFunction<P1, P2, R> = (P1, P2) -> R
-typealias UnaryFunction<P, R> = (P) -> R
-typealias CoroutineContinuation<T> = Continuation<T>
-typealias UnitValue = Unit
-typealias UIntValue = UInt
-typealias ItemSequence<T> = Sequence<T>
+// The kotlinx.coroutines (1.3.2) types that this package names without an import.
 typealias Job = kotlinx.coroutines.Job
-typealias JobHandle = kotlinx.coroutines.Job
-// kotlinx marks JobSupport as internal API with an error level, so callers see it as a Job.
-typealias SupportJob = kotlinx.coroutines.Job
 typealias Flow<T> = kotlinx.coroutines.flow.Flow<T>
 typealias FlowCollector<T> = kotlinx.coroutines.flow.FlowCollector<T>
-typealias Channel<E> = SendChannel<E>
-typealias OutgoingChannel<E> = SendChannel<E>
-typealias DuplexChannel<E> = kotlinx.coroutines.channels.Channel<E>
-typealias SelectionInstance<R> = SelectInstance<R>
-typealias BaseScope = CoroutineDispatcher
-typealias BaseCoroutine<T> = AbstractCoroutine<T>
-internal typealias ScopedCoroutine<T> = ScopeCoroutine<T>
 
-val UnitValue.INSTANCE: UnitValue get() = this
-
-fun UInt.Companion.wrap(value: Int): UIntValue = value.toUInt()
-
-fun Job(): JobHandle = kotlinx.coroutines.Job()
+fun Job(): Job = kotlinx.coroutines.Job()
 
 fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
     kotlinx.coroutines.handleCoroutineException(context, exception)
@@ -54,21 +30,12 @@ fun handleCoroutineException(context: CoroutineContext, exception: Throwable) =
 fun <T> ChannelFlowOperatorImpl(flow: Flow<T>, context: CoroutineContext): Flow<T> =
     kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(flow, context)
 
-fun <T, R> SupportJob.registerSelect(select: SelectionInstance<R>, block: BinaryFunction<T, CoroutineContinuation<R>, Any?>) =
-    (this as JobSupport).selectAwaitCompletion(select, block as suspend (T) -> R)
+fun <T, R> JobSupport.registerSelect(select: SelectInstance<R>, block: Function2<T, Continuation<R>, Any?>) =
+    selectAwaitCompletion(select, block as suspend (T) -> R)
 
 /** Starts a coroutine with a block in its compiled form (receiver, continuation). */
-fun <R, T> kotlinx.coroutines.AbstractCoroutine<T>.start(start: CoroutineStart, receiver: R, block: BinaryFunction<R, CoroutineContinuation<T>, Any?>) =
+fun <R, T> kotlinx.coroutines.AbstractCoroutine<T>.start(start: CoroutineStart, receiver: R, block: Function2<R, Continuation<T>, Any?>) =
     start(start, receiver, block as suspend R.() -> T)
-
-object Interceptor {
-    @JvmField
-    val Key: CoroutineContext.Key<ContinuationInterceptor> = ContinuationInterceptor
-}
-
-object ContextGuard {
-    fun check(context: CoroutineContext) = context.checkCompletion()
-}
 
 object ContextFactory {
     fun newContext(scope: CoroutineScope, context: CoroutineContext): CoroutineContext =
@@ -76,34 +43,22 @@ object ContextFactory {
 }
 
 object CancellableStart {
-    fun <R, T> start(block: BinaryFunction<R, CoroutineContinuation<T>, Any?>, receiver: R, completion: CoroutineContinuation<T>) =
+    fun <R, T> start(block: Function2<R, Continuation<T>, Any?>, receiver: R, completion: Continuation<T>) =
         CoroutineStart.DEFAULT(block as suspend R.() -> T, receiver, completion)
 }
 
 internal object UndispatchedStarter {
-    fun <T, R> startAndReturn(coroutine: ScopeCoroutine<T>, receiver: R, block: BinaryFunction<R, CoroutineContinuation<T>, Any?>): Any? =
+    fun <T, R> startAndReturn(coroutine: ScopeCoroutine<T>, receiver: R, block: Function2<R, Continuation<T>, Any?>): Any? =
         coroutine.startUndispatchedOrReturn(receiver, block as suspend R.() -> T)
-}
-
-object SuspendMarkers {
-    fun suspendedMarker(): Any = COROUTINE_SUSPENDED
-}
-
-object SuspendProbes {
-    fun onSuspended(frame: CoroutineContinuation<*>) = probeCoroutineSuspended(frame)
-}
-
-object CoroutineExceptionReporter {
-    fun handleException(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
 }
 
 /** The Java-calling form of a flow and its collector: the continuation comes last, the result may be the suspended marker. */
 interface ValueFlow<T> {
-    fun collect(collector: ValueCollector<T>, continuation: CoroutineContinuation<*>): Any?
+    fun collect(collector: ValueCollector<T>, continuation: Continuation<*>): Any?
 }
 
 interface ValueCollector<T> {
-    fun emit(value: T, continuation: CoroutineContinuation<*>): Any?
+    fun emit(value: T, continuation: Continuation<*>): Any?
 }
 
 object TransformFlows {
@@ -119,9 +74,9 @@ class ContextScope(override val coroutineContext: CoroutineContext) : CoroutineS
 abstract class AbstractCoroutine<in T>(parentContext: CoroutineContext, active: Boolean) :
     kotlinx.coroutines.AbstractCoroutine<T>(parentContext, active), CoroutineScope
 
-class LazyCoroutine(parentContext: CoroutineContext, block: BinaryFunction<CoroutineScope, CoroutineContinuation<UnitValue>, Any?>) :
+class LazyCoroutine(parentContext: CoroutineContext, block: Function2<CoroutineScope, Continuation<Unit>, Any?>) :
     HandlerJob(parentContext, false) {
-    private var block: BinaryFunction<CoroutineScope, CoroutineContinuation<UnitValue>, Any?>? = block
+    private var block: Function2<CoroutineScope, Continuation<Unit>, Any?>? = block
 
     override fun onStart() {
         val block = checkNotNull(block) { "Already started" }
@@ -167,10 +122,10 @@ internal class DispatchingCoroutine<in T>(context: CoroutineContext, uCont: Cont
 }
 
 /** A coroutine that is also its channel; the channel's own work goes to the channel it is given. */
-abstract class ChannelCoroutineBase<E>(parentContext: CoroutineContext, private val delegate: DuplexChannel<E>, active: Boolean) :
-    AbstractCoroutine<Unit>(parentContext, active), DuplexChannel<E> by delegate {
+abstract class ChannelCoroutineBase<E>(parentContext: CoroutineContext, private val delegate: Channel<E>, active: Boolean) :
+    AbstractCoroutine<Unit>(parentContext, active), Channel<E> by delegate {
 
-    fun delegateChannel(): DuplexChannel<E> = delegate
+    fun delegateChannel(): Channel<E> = delegate
 
     /** Starts the coroutine that works on the channel, if it has not started yet. */
     fun ensureChannelReady() {
@@ -178,7 +133,7 @@ abstract class ChannelCoroutineBase<E>(parentContext: CoroutineContext, private 
     }
 
     /** Called when the coroutine completes normally. */
-    protected open fun signal(value: UnitValue) {}
+    protected open fun signal(value: Unit) {}
 
     override fun onCompleted(value: Unit) = signal(value)
 
@@ -196,12 +151,12 @@ abstract class ChannelCoroutineBase<E>(parentContext: CoroutineContext, private 
 }
 
 /** A completion handler of a job: invoked with the cause once the job completes. */
-abstract class CompletionHandlerNode<out J : JobHandle>(@JvmField val job: J) : (Any?) -> Any? {
+abstract class CompletionHandlerNode<out J : Job>(@JvmField val job: J) : (Any?) -> Any? {
     abstract fun onCompletion(cause: Throwable?)
 }
 
-abstract class IntBackedIterator : Iterator<UIntValue> {
+abstract class IntBackedIterator : Iterator<UInt> {
     abstract fun nextValue(): Int
 
-    final override fun next(): UIntValue = UIntValue.wrap(nextValue())
+    final override fun next(): UInt = nextValue().toUInt()
 }

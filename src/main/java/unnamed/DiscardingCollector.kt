@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class DiscardingCollector : ValueCollector<Any?> {
-    override fun emit(value: Any?, continuation: CoroutineContinuation<*>): Any? {
+    override fun emit(value: Any?, continuation: Continuation<*>): Any? {
         throw NullPointerException()
     }
 }

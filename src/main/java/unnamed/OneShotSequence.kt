@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
 
-class OneShotSequence<T>(sequence: ItemSequence<T>) : ItemSequence<T> {
+class OneShotSequence<T>(sequence: Sequence<T>) : Sequence<T> {
     @JvmField
     val sequenceRef = AtomicReference(sequence)
     

@@ -1,13 +1,19 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.JobSupport
+import kotlinx.coroutines.selects.SelectInstance
+
 class SelectAwaitOnCompletion<T, R>(
-    job: SupportJob,
-    @JvmField val select: SelectionInstance<R>,
-    @JvmField val block: BinaryFunction<T, CoroutineContinuation<R>, Any?>
-) : CompletionHandlerNode<SupportJob>(job) {
+    job: JobSupport,
+    @JvmField val select: SelectInstance<R>,
+    @JvmField val block: Function2<T, Continuation<R>, Any?>
+) : CompletionHandlerNode<JobSupport>(job) {
     override fun invoke(cause: Any?): Any? {
         onCompletion(cause as Throwable?)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun onCompletion(cause: Throwable?) {

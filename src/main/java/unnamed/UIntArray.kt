@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.NoSuchElementException
 
-abstract class UIntArray : kotlin.collections.Collection<UIntValue> {
+abstract class UIntArray : kotlin.collections.Collection<UInt> {
 
     class UIntArrayIterator(@JvmField val array: IntArray) : IntBackedIterator() {
         @JvmField
@@ -15,7 +15,6 @@ abstract class UIntArray : kotlin.collections.Collection<UIntValue> {
                 this.index++
 
                 val value = array[index]
-                UIntValue.wrap(value)
                 return value
             }
 
@@ -25,7 +24,7 @@ abstract class UIntArray : kotlin.collections.Collection<UIntValue> {
 
     companion object {
         @JvmStatic
-        fun uIntArrayIterator(array: IntArray): kotlin.collections.Iterator<UIntValue> {
+        fun uIntArrayIterator(array: IntArray): kotlin.collections.Iterator<UInt> {
             return UIntArrayIterator(array)
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package unnamed
 
 import kotlinx.coroutines.*
@@ -9,7 +11,7 @@ import org.junit.Assert.*
 import org.junit.Test
 
 @Suppress("UNCHECKED_CAST")
-private fun <R, T> compiled(block: suspend R.() -> T) = block as BinaryFunction<R, CoroutineContinuation<T>, Any?>
+private fun <R, T> compiled(block: suspend R.() -> T) = block as Function2<R, Continuation<T>, Any?>
 
 private suspend fun <T> callWithContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
     suspendCoroutineUninterceptedOrReturn { withContext(context, compiled(block), it) }
@@ -106,7 +108,7 @@ class CoroutinesTest {
         val clause = object : SelectClause1<Int> {
             @Suppress("UNCHECKED_CAST")
             override fun <R> registerSelectClause1(select: SelectInstance<R>, block: suspend (Int) -> R) {
-                val node = SelectAwaitOnCompletion(deferred, select, block as BinaryFunction<Int, CoroutineContinuation<R>, Any?>)
+                val node = SelectAwaitOnCompletion(deferred as JobSupport, select, block as Function2<Int, Continuation<R>, Any?>)
                 select.disposeOnSelect(deferred.invokeOnCompletion(node as CompletionHandler))
             }
         }
