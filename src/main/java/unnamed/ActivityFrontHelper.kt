@@ -21,14 +21,13 @@ object ActivityFrontHelper : ActivityFrontStrategy {
     }
 
     override fun bringToFront(callback: ActivityManagerProxy.LauncherCallback, intent: Intent?) {
-        val directContext = AppContextHolder.appContext
-        val launcher = ContextIntentLauncher(directContext)
+        val launcher = ContextIntentLauncher(AppContextHolder.appContext)
         callback.onLauncher(launcher)
     }
     
     class CallbackWrapper(@JvmField val callback: Function1<IntentLauncher, Any>) : ActivityManagerProxy.LauncherCallback {
-        override fun onLauncher(context: IntentLauncher) {
-            callback(context)
+        override fun onLauncher(launcher: IntentLauncher) {
+            callback(launcher)
         }
     }
 }

@@ -16,18 +16,18 @@ import kotlinx.coroutines.internal.updateThreadContext
 fun <T> withContext(
     context: CoroutineContext,
     block: Function2<CoroutineScope, Continuation<T>, Any?>,
-    square: Continuation<T>
+    continuation: Continuation<T>
 ): Any? {
     // compute new context
-    val oldContext = square.context
+    val oldContext = continuation.context
     val newContext = oldContext + context
     newContext.checkCompletion()
 
     val coroutine: Any? = if (newContext === oldContext) {
-        val coroutine = ScopeCoroutine<T>(newContext, square)
+        val coroutine = ScopeCoroutine<T>(newContext, continuation)
         UndispatchedStarter.startAndReturn(coroutine, coroutine, block)
     } else if (newContext[ContinuationInterceptor.Key] == oldContext[ContinuationInterceptor.Key]) {
-        val coroutine = ThreadBoundCoroutine(newContext, square)
+        val coroutine = ThreadBoundCoroutine(newContext, continuation)
         val oldValue = updateThreadContext(newContext, null)
         try {
             UndispatchedStarter.startAndReturn(coroutine, coroutine, block)
@@ -35,12 +35,12 @@ fun <T> withContext(
             restoreThreadContext(newContext, oldValue)
         }
     } else {
-        DispatchingCoroutine(newContext, square).apply {
+        DispatchingCoroutine(newContext, continuation).apply {
             initParent()
             CancellableStart.start(block, this, this)
         }.getResult()
     }
-    if (coroutine === COROUTINE_SUSPENDED) probeCoroutineSuspended(square)
+    if (coroutine === COROUTINE_SUSPENDED) probeCoroutineSuspended(continuation)
     return coroutine
 }
 

@@ -4,6 +4,6 @@ import unnamed.IntentLauncher
 
 interface ActivityManagerProxy {
     interface LauncherCallback {
-        fun onLauncher(context: IntentLauncher)
+        fun onLauncher(launcher: IntentLauncher)
     }
 }
